@@ -1,0 +1,60 @@
+package gw.internal.schema.gw.xsd.w3c.soap11.anonymous.attributes;
+
+import gw.internal.schema.gw.xsd.w3c.xmlschema.types.complex.AnyType;
+import gw.internal.xml.IXmlGeneratedClass;
+import gw.lang.reflect.IType;
+import gw.lang.reflect.TypeSystem;
+import gw.util.concurrent.LockingLazyVar;
+import gw.xml.XmlElement;
+import gw.xml.XmlSimpleValue;
+
+import java.net.URI;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Static entry points for the unqualified "transport" attribute, holding a URI and forwarded by
+ * reflection.
+ */
+public class TBinding_Transport implements IXmlGeneratedClass {
+  public static final QName $QNAME = new QName("", "transport", "");
+
+  /**
+   * Lazily resolved under the global type-system lock so the runtime type is fetched once and
+   * shared.
+   */
+  public static final LockingLazyVar<IType> TYPE = new LockingLazyVar<IType>(TypeSystem.getGlobalLock()) {
+    @Override
+    protected IType init() {
+      return TypeSystem.getByFullName("gw.xsd.w3c.soap11.anonymous.attributes.TBinding_Transport");
+    }
+  };
+
+  private static final long FINGERPRINT = -2385574128046212000L;
+
+  private TBinding_Transport() {
+  }
+
+  /**
+   * Looks up createSimpleValue by name and URI parameter on every call; a signature mismatch
+   * surfaces only at run time.
+   */
+  public static XmlSimpleValue createSimpleValue(URI value) {
+    return (XmlSimpleValue) TYPE.get().getTypeInfo().getMethod("createSimpleValue", TypeSystem.get(URI.class))
+      .getCallHandler().handleCall(null, value);
+  }
+
+  public static void set(AnyType root, URI value) {
+    TYPE.get().getTypeInfo().getMethod("set", TypeSystem.get(AnyType.class), TypeSystem.get(URI.class))
+      .getCallHandler().handleCall(null, root, value);
+  }
+
+  /**
+   * XmlElement overload of set; null is passed as the receiver because the target method is
+   * static.
+   */
+  public static void set(XmlElement root, URI value) {
+    TYPE.get().getTypeInfo().getMethod("set", TypeSystem.get(XmlElement.class), TypeSystem.get(URI.class))
+      .getCallHandler().handleCall(null, root, value);
+  }
+}

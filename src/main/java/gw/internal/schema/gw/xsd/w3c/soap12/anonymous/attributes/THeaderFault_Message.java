@@ -1,0 +1,56 @@
+package gw.internal.schema.gw.xsd.w3c.soap12.anonymous.attributes;
+
+import gw.internal.xml.IXmlGeneratedClass;
+import gw.lang.reflect.IType;
+import gw.lang.reflect.TypeSystem;
+import gw.util.concurrent.LockingLazyVar;
+import gw.xml.XmlElement;
+import gw.xml.XmlSimpleValue;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Static-only bridge for the unqualified message attribute, whose value is a QName.
+ */
+public class THeaderFault_Message implements IXmlGeneratedClass
+{
+  public static final QName $QNAME = new QName( "", "message", "" );
+  /**
+   * Lazy, lock-guarded lookup of the runtime type by its full name.
+   */
+  public static final LockingLazyVar<IType> TYPE = new LockingLazyVar<IType>( TypeSystem.getGlobalLock() )
+  {
+    protected IType init()
+    {
+      return TypeSystem.getByFullName( "gw.xsd.w3c.soap12.anonymous.attributes.THeaderFault_Message" );
+    }
+  };
+  /**
+   * Shared with the sibling classes.
+   */
+  private static final long FINGERPRINT = 2571638017947858241l;
+
+  private THeaderFault_Message() {
+  }
+
+  public static XmlSimpleValue createSimpleValue( QName value )
+  {
+    // Matched on the QName parameter type; the same QName class also names the attribute in
+    // $QNAME.
+    return (XmlSimpleValue)TYPE.get().getTypeInfo().getMethod( "createSimpleValue",
+            new IType[] {TypeSystem.get( QName.class )} ).getCallHandler().handleCall( null, (Object)value );
+  }
+  public static void set( gw.internal.schema.gw.xsd.w3c.xmlschema.types.complex.AnyType receiver, QName value )
+  {
+    // Static dispatch with receiver and value passed as arguments.
+    TYPE.get().getTypeInfo().getMethod( "set",
+            new IType[] {TypeSystem.get( gw.internal.schema.gw.xsd.w3c.xmlschema.types.complex.AnyType.class ),
+                         TypeSystem.get( QName.class )} ).getCallHandler().handleCall( null, (Object)receiver, (Object)value );
+  }
+  public static void set( XmlElement xe, QName value )
+  {
+    TYPE.get().getTypeInfo().getMethod( "set",
+            new IType[] {TypeSystem.get( XmlElement.class ),
+                         TypeSystem.get( QName.class )} ).getCallHandler().handleCall( null, (Object)xe, (Object)value );
+  }
+}

@@ -1,0 +1,49 @@
+package gw.internal.schema.gw.xsd.w3c.wsdl.anonymous.attributes;
+
+import gw.lang.reflect.IType;
+import gw.lang.reflect.TypeSystem;
+import gw.util.concurrent.LockingLazyVar;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Static access point for the unqualified "targetNamespace" attribute, whose value is a
+ * java.net.URI.
+ */
+public class TDefinitions_TargetNamespace implements gw.internal.xml.IXmlGeneratedClass {
+
+  /**
+   * Empty namespace and prefix, so only an unqualified attribute matches.
+   */
+  public static final javax.xml.namespace.QName $QNAME = new QName( "", "targetNamespace", "" );
+  /**
+   * Resolved lazily, once, under the global type-system lock.
+   */
+  public static final LockingLazyVar<IType> TYPE = new LockingLazyVar<IType>( TypeSystem.getGlobalLock() ) {
+    protected IType init() {
+      return TypeSystem.getByFullName( "gw.xsd.w3c.wsdl.anonymous.attributes.TDefinitions_TargetNamespace" );
+    }
+  };
+  private static final long FINGERPRINT = -6050492648119042255L;
+
+  /**
+   * Private so the class serves only as a holder of static members.
+   */
+  private TDefinitions_TargetNamespace() {
+  }
+
+  public static gw.xml.XmlSimpleValue createSimpleValue( java.net.URI value ) {
+    // The runtime method has to take a URI, because URI.class is the parameter type that is looked
+    // up.
+    return (gw.xml.XmlSimpleValue) TYPE.get().getTypeInfo().getMethod( "createSimpleValue", new IType[]{TypeSystem.get( java.net.URI.class )} ).getCallHandler().handleCall( null, new Object[]{value} );
+  }
+
+  public static void set( gw.internal.schema.gw.xsd.w3c.xmlschema.types.complex.AnyType anyType, java.net.URI value ) {
+    TYPE.get().getTypeInfo().getMethod( "set", new IType[]{TypeSystem.get( gw.internal.schema.gw.xsd.w3c.xmlschema.types.complex.AnyType.class ), TypeSystem.get( java.net.URI.class )} ).getCallHandler().handleCall( null, new Object[]{anyType, value} );
+  }
+
+  public static void set( gw.xml.XmlElement xmlElement, java.net.URI value ) {
+    // The URI value is passed through unchanged to the runtime "set" method.
+    TYPE.get().getTypeInfo().getMethod( "set", new IType[]{TypeSystem.get( gw.xml.XmlElement.class ), TypeSystem.get( java.net.URI.class )} ).getCallHandler().handleCall( null, new Object[]{xmlElement, value} );
+  }
+}
