@@ -1,0 +1,34 @@
+package gw.internal.schema.gw.xsd.w3c.wsdl.types.complex;
+
+import gw.internal.schema.gw.xsd.w3c.xmlschema.types.complex.AnyType;
+import gw.internal.xml.IXmlGeneratedClass;
+import gw.lang.reflect.IType;
+import gw.lang.reflect.TypeSystem;
+import gw.util.concurrent.LockingLazyVar;
+
+/**
+ * The WSDL tParam type, the content of an operation's input and output.
+ */
+public class TParam extends AnyType implements IXmlGeneratedClass {
+
+  public static final LockingLazyVar<IType> TYPE = new LockingLazyVar<IType>( TypeSystem.getGlobalLock() ) {
+    @Override
+    protected IType init() {
+      return TypeSystem.getByFullName( "gw.xsd.w3c.wsdl.types.complex.TParam" );
+    }
+  };
+  private static final LockingLazyVar<Object> SCHEMAINFO = new LockingLazyVar<Object>( TypeSystem.getGlobalLock() ) {
+    @Override
+    protected Object init() {
+      return getSchemaInfoByType( TYPE.get() );
+    }
+  };
+
+  public TParam() {
+    super( TYPE.get(), SCHEMAINFO.get() );
+  }
+
+  protected TParam( IType type, Object schemaInfo ) {
+    super( type, schemaInfo );
+  }
+}

@@ -1,0 +1,42 @@
+package gw.internal.schema.gw.xsd.w3c.xmlschema;
+
+import gw.internal.schema.gw.xsd.w3c.xmlschema.types.complex.AnyType;
+import gw.internal.xml.IXmlGeneratedClass;
+import gw.lang.reflect.IType;
+import gw.lang.reflect.TypeSystem;
+import gw.util.concurrent.LockingLazyVar;
+import gw.xml.XmlElement;
+
+import javax.xml.namespace.QName;
+
+/**
+ * The xs:restriction derivation of a simple type.
+ */
+public class Restriction extends XmlElement implements IXmlGeneratedClass {
+
+  public static final QName $QNAME = new QName( "http://www.w3.org/2001/XMLSchema", "restriction", "xs" );
+  public static final LockingLazyVar<IType> TYPE = new LockingLazyVar<IType>( TypeSystem.getGlobalLock() ) {
+    @Override
+    protected IType init() {
+      return TypeSystem.getByFullName( "gw.xsd.w3c.xmlschema.Restriction" );
+    }
+  };
+  private static final LockingLazyVar<IType> TYPEINSTANCETYPE = new LockingLazyVar<IType>( TypeSystem.getGlobalLock() ) {
+    @Override
+    protected IType init() {
+      return TypeSystem.getByFullName( "gw.xsd.w3c.xmlschema.types.complex.AnyType" );
+    }
+  };
+
+  public Restriction() {
+    this( new AnyType() );
+  }
+
+  public Restriction( AnyType typeInstance ) {
+    super( $QNAME, TYPE.get(), TYPEINSTANCETYPE.get(), typeInstance );
+  }
+
+  protected Restriction( QName qname, IType type, IType schemaDefinedTypeInstanceType, AnyType typeInstance ) {
+    super( qname, type, schemaDefinedTypeInstanceType, typeInstance );
+  }
+}

@@ -1,0 +1,34 @@
+package gw.internal.schema.gw.xsd.w3c.xmlschema.anonymous.types.complex;
+
+import gw.internal.schema.gw.xsd.w3c.xmlschema.types.complex.AnyType;
+import gw.internal.xml.IXmlGeneratedClass;
+import gw.lang.reflect.IType;
+import gw.lang.reflect.TypeSystem;
+import gw.util.concurrent.LockingLazyVar;
+
+/**
+ * The anonymous type of xs:documentation.
+ */
+public class Documentation extends AnyType implements IXmlGeneratedClass {
+
+  public static final LockingLazyVar<IType> TYPE = new LockingLazyVar<IType>( TypeSystem.getGlobalLock() ) {
+    @Override
+    protected IType init() {
+      return TypeSystem.getByFullName( "gw.xsd.w3c.xmlschema.anonymous.types.complex.Documentation" );
+    }
+  };
+  private static final LockingLazyVar<Object> SCHEMAINFO = new LockingLazyVar<Object>( TypeSystem.getGlobalLock() ) {
+    @Override
+    protected Object init() {
+      return getSchemaInfoByType( TYPE.get() );
+    }
+  };
+
+  public Documentation() {
+    super( TYPE.get(), SCHEMAINFO.get() );
+  }
+
+  protected Documentation( IType type, Object schemaInfo ) {
+    super( type, schemaInfo );
+  }
+}

@@ -1,0 +1,7 @@
+package gw.internal.xml;
+
+/**
+ * Marks a class generated from an XML schema component.
+ */
+public interface IXmlGeneratedClass {
+}

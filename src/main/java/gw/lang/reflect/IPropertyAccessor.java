@@ -1,0 +1,7 @@
+package gw.lang.reflect;
+
+public interface IPropertyAccessor {
+  Object getValue( Object ctx );
+
+  void setValue( Object ctx, Object value );
+}

@@ -1,0 +1,5 @@
+package gw.lang.reflect;
+
+public interface IPropertyInfo {
+  IPropertyAccessor getAccessor();
+}
