@@ -23,7 +23,7 @@ import javax.xml.namespace.QName;
  * The type info of a class, read from the class: a property P for each static field
  * {@code $ATTRIBUTE_QNAME_P} or {@code $ELEMENT_QNAME_P}, typed by the return type of the method
  * {@code P()}; a property {@code $Value} for a simple type's {@code getValue$$…} method; and a
- * method for each of the class's own public static methods.
+ * method for each of the class's own public static methods. Other classes have none.
  */
 public class ReflectedTypeInfo implements ITypeInfo {
   private static final String ATTRIBUTE_PREFIX = "$ATTRIBUTE_QNAME_";
@@ -36,6 +36,9 @@ public class ReflectedTypeInfo implements ITypeInfo {
   private final List<XmlMethod> methods = new ArrayList<XmlMethod>();
 
   public ReflectedTypeInfo( Class<?> javaClass ) {
+    if( !IXmlGeneratedClass.class.isAssignableFrom( javaClass ) ) {
+      return;
+    }
     for( Field field : javaClass.getFields() ) {
       String name = field.getName();
       boolean attribute = name.startsWith( ATTRIBUTE_PREFIX );
