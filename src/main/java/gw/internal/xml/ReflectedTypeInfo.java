@@ -47,7 +47,7 @@ public class ReflectedTypeInfo implements ITypeInfo {
         Method getter = publicMethod( javaClass, propertyName );
         if( getter != null && !properties.containsKey( propertyName ) ) {
           QName qname = (QName)readStatic( field );
-          XmlProperty property = new XmlProperty( propertyName, qname, attribute ? XmlProperty.Kind.ATTRIBUTE : XmlProperty.Kind.ELEMENT, getter.getGenericReturnType() );
+          XmlProperty property = new XmlProperty( qname, attribute ? XmlProperty.Kind.ATTRIBUTE : XmlProperty.Kind.ELEMENT, getter.getGenericReturnType() );
           properties.put( propertyName, property );
           (attribute ? attributes : elements).put( qname, property );
         }
@@ -55,7 +55,7 @@ public class ReflectedTypeInfo implements ITypeInfo {
     }
     for( Method method : javaClass.getMethods() ) {
       if( method.getName().startsWith( TYPED_VALUE_GETTER_PREFIX ) && method.getParameterTypes().length == 0 ) {
-        properties.put( XmlProperty.VALUE, new XmlProperty( XmlProperty.VALUE, null, XmlProperty.Kind.VALUE, method.getGenericReturnType() ) );
+        properties.put( XmlProperty.VALUE, new XmlProperty( null, XmlProperty.Kind.VALUE, method.getGenericReturnType() ) );
       }
     }
     for( Method method : javaClass.getDeclaredMethods() ) {

@@ -29,13 +29,11 @@ class XmlProperty implements IPropertyInfo, IPropertyAccessor {
     VALUE
   }
 
-  private final String name;
   private final QName qname;
   private final Kind kind;
   private final Type valueType;
 
-  XmlProperty( String name, QName qname, Kind kind, Type valueType ) {
-    this.name = name;
+  XmlProperty( QName qname, Kind kind, Type valueType ) {
     this.qname = qname;
     this.kind = kind;
     this.valueType = valueType;
@@ -44,10 +42,6 @@ class XmlProperty implements IPropertyInfo, IPropertyAccessor {
   @Override
   public IPropertyAccessor getAccessor() {
     return this;
-  }
-
-  String getName() {
-    return name;
   }
 
   Type getValueType() {
