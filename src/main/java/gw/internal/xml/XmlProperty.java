@@ -23,7 +23,7 @@ class XmlProperty implements IPropertyInfo, IPropertyAccessor {
   enum Kind {
     /** An attribute: its value, null when absent. */
     ATTRIBUTE,
-    /** A child element, or a list of the children of one name. */
+    /** A child element, or a read-only list of the children of one name. */
     ELEMENT,
     /** The typed view of a simple type's text. */
     VALUE
@@ -70,7 +70,7 @@ class XmlProperty implements IPropertyInfo, IPropertyAccessor {
     }
     List<XmlElement> children = instance.getChildren( qname );
     if( isList() ) {
-      return children;
+      return Collections.unmodifiableList( children );
     }
     return children.isEmpty() ? null : children.get( 0 );
   }

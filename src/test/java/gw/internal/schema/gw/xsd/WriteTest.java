@@ -37,6 +37,7 @@ import javax.xml.namespace.QName;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.fail;
 
 public class WriteTest {
   private static final List<URI> STYLES = Arrays.asList( URI.create( "http://e/1" ), URI.create( "http://e/2" ) );
@@ -69,6 +70,12 @@ public class WriteTest {
     TOperation_Fault second = new TOperation_Fault();
     operation.setFault$( Arrays.asList( first, second ) );
     assertEquals( Arrays.asList( first, second ), operation.Fault() );
+    try {
+      operation.Fault().add( new TOperation_Fault() );
+      fail( "a fault added to the returned list is not kept, so the add must fail" );
+    }
+    catch( UnsupportedOperationException expected ) {
+    }
     TOperation_Output output = new TOperation_Output();
     operation.setOutput$( output );
     operation.setOutput$( new TOperation_Output() );
