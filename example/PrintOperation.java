@@ -5,6 +5,7 @@ import gw.internal.schema.gw.xsd.w3c.wsdl.anonymous.elements.TOperation_Output;
 import gw.internal.schema.gw.xsd.w3c.wsdl.anonymous.elements.TPortType_Operation;
 
 import java.io.File;
+import java.io.UncheckedIOException;
 import java.net.URI;
 import java.util.Arrays;
 
@@ -22,7 +23,7 @@ public class PrintOperation {
     try {
       operation = TPortType_Operation.parse( new File( args[0] ) );
     }
-    catch( IllegalArgumentException e ) {
+    catch( IllegalArgumentException | UncheckedIOException e ) {
       System.err.println( "error: " + e.getMessage() );
       System.exit( 1 );
       return;

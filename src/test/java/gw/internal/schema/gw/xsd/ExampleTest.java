@@ -15,6 +15,7 @@ import java.nio.file.Files;
 import javax.tools.ToolProvider;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /**
  * Compiles the README's example against the library and runs it as a user would.
@@ -42,6 +43,9 @@ public class ExampleTest {
     Files.write( input.toPath(), "<wsdl:input xmlns:wsdl='http://schemas.xmlsoap.org/wsdl/'/>".getBytes( StandardCharsets.UTF_8 ) );
     assertEquals( "error: Expected the root element {http://schemas.xmlsoap.org/wsdl/}operation"
                   + " but found {http://schemas.xmlsoap.org/wsdl/}input\n", run( input.getPath() ) );
+    File missing = new File( folder.getRoot(), "missing.xml" );
+    String reply = run( missing.getPath() );
+    assertTrue( reply, reply.startsWith( "error: " ) && reply.contains( missing.getPath() ) && !reply.contains( "\tat " ) );
   }
 
   private String run( String inputFile ) throws Exception {
