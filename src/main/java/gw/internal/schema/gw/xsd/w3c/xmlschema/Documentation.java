@@ -93,7 +93,7 @@ public class Documentation extends XmlElement implements IXmlGeneratedClass
   {
    // The property is found by its string name on every call, so a property renamed in the type
    // info fails here at run time, not at compile time. The same holds for each accessor below.
-   return (java.lang.String) ((IType)TYPE.get()).getTypeInfo().getProperty( "Lang" ).getAccessor().getValue(this);
+   return (java.lang.String) TYPE.get().getTypeInfo().getProperty( "Lang" ).getAccessor().getValue(this);
   } 
   public void setLang$( String value )
   {
@@ -101,7 +101,7 @@ public class Documentation extends XmlElement implements IXmlGeneratedClass
   } 
   public URI Source()
   {
-   return (java.net.URI) ((IType)TYPE.get()).getTypeInfo().getProperty( "Source" ).getAccessor().getValue(this);
+   return (java.net.URI) TYPE.get().getTypeInfo().getProperty( "Source" ).getAccessor().getValue(this);
   } 
   public void setSource$( URI value )
   {

@@ -107,7 +107,7 @@ public class Element extends XmlElement implements IXmlGeneratedClass
    */
   public Boolean Abstract()
   {
-   return (java.lang.Boolean) ((IType)TYPE.get()).getTypeInfo().getProperty( "Abstract" ).getAccessor().getValue(this);
+   return (java.lang.Boolean) TYPE.get().getTypeInfo().getProperty( "Abstract" ).getAccessor().getValue(this);
   } 
   public void setAbstract$( Boolean value )
   {
@@ -115,7 +115,7 @@ public class Element extends XmlElement implements IXmlGeneratedClass
   } 
   public Annotation Annotation()
   {
-   return (Annotation) ((IType)TYPE.get()).getTypeInfo().getProperty( "Annotation" ).getAccessor().getValue(this);
+   return (Annotation) TYPE.get().getTypeInfo().getProperty( "Annotation" ).getAccessor().getValue(this);
   } 
   public void setAnnotation$( Annotation value )
   {
@@ -123,7 +123,7 @@ public class Element extends XmlElement implements IXmlGeneratedClass
   } 
   public String Block()
   {
-   return (java.lang.String) ((IType)TYPE.get()).getTypeInfo().getProperty( "Block" ).getAccessor().getValue(this);
+   return (java.lang.String) TYPE.get().getTypeInfo().getProperty( "Block" ).getAccessor().getValue(this);
   } 
   public void setBlock$( String value )
   {
@@ -135,7 +135,7 @@ public class Element extends XmlElement implements IXmlGeneratedClass
    */
   public TopLevelElement_ComplexType ComplexType()
   {
-   return (TopLevelElement_ComplexType) ((IType)TYPE.get()).getTypeInfo().getProperty( "ComplexType" ).getAccessor().getValue(this);
+   return (TopLevelElement_ComplexType) TYPE.get().getTypeInfo().getProperty( "ComplexType" ).getAccessor().getValue(this);
   } 
   public void setComplexType$( TopLevelElement_ComplexType value )
   {
@@ -143,7 +143,7 @@ public class Element extends XmlElement implements IXmlGeneratedClass
   } 
   public String Default()
   {
-   return (java.lang.String) ((IType)TYPE.get()).getTypeInfo().getProperty( "Default" ).getAccessor().getValue(this);
+   return (java.lang.String) TYPE.get().getTypeInfo().getProperty( "Default" ).getAccessor().getValue(this);
   } 
   public void setDefault$( String value )
   {
@@ -151,7 +151,7 @@ public class Element extends XmlElement implements IXmlGeneratedClass
   } 
   public String Final()
   {
-   return (java.lang.String) ((IType)TYPE.get()).getTypeInfo().getProperty( "Final" ).getAccessor().getValue(this);
+   return (java.lang.String) TYPE.get().getTypeInfo().getProperty( "Final" ).getAccessor().getValue(this);
   } 
   public void setFinal$( String value )
   {
@@ -159,7 +159,7 @@ public class Element extends XmlElement implements IXmlGeneratedClass
   } 
   public String Fixed()
   {
-   return (java.lang.String) ((IType)TYPE.get()).getTypeInfo().getProperty( "Fixed" ).getAccessor().getValue(this);
+   return (java.lang.String) TYPE.get().getTypeInfo().getProperty( "Fixed" ).getAccessor().getValue(this);
   } 
   public void setFixed$( String value )
   {
@@ -167,7 +167,7 @@ public class Element extends XmlElement implements IXmlGeneratedClass
   } 
   public String Id()
   {
-   return (java.lang.String) ((IType)TYPE.get()).getTypeInfo().getProperty( "Id" ).getAccessor().getValue(this);
+   return (java.lang.String) TYPE.get().getTypeInfo().getProperty( "Id" ).getAccessor().getValue(this);
   } 
   public void setId$( String value )
   {
@@ -181,7 +181,7 @@ public class Element extends XmlElement implements IXmlGeneratedClass
   {
    // The unchecked cast trusts the property's run-time value to be a list of Key. A list holding
    // anything else fails only when an entry is read as Key.
-   return (java.util.List<Key>) ((IType)TYPE.get()).getTypeInfo().getProperty( "Key" ).getAccessor().getValue(this);
+   return (java.util.List<Key>) TYPE.get().getTypeInfo().getProperty( "Key" ).getAccessor().getValue(this);
   } 
   public void setKey$( java.util.List<Key> value )
   {
@@ -189,7 +189,7 @@ public class Element extends XmlElement implements IXmlGeneratedClass
   } 
   public java.util.List<Keyref> Keyref()
   {
-   return (java.util.List<Keyref>) ((IType)TYPE.get()).getTypeInfo().getProperty( "Keyref" ).getAccessor().getValue(this);
+   return (java.util.List<Keyref>) TYPE.get().getTypeInfo().getProperty( "Keyref" ).getAccessor().getValue(this);
   } 
   public void setKeyref$( java.util.List<Keyref> value )
   {
@@ -199,7 +199,7 @@ public class Element extends XmlElement implements IXmlGeneratedClass
   {
    // The value is looked up by the string name "Name" on each call. The string must match the
    // property name in the type info exactly, and a mismatch shows up only at run time.
-   return (java.lang.String) ((IType)TYPE.get()).getTypeInfo().getProperty( "Name" ).getAccessor().getValue(this);
+   return (java.lang.String) TYPE.get().getTypeInfo().getProperty( "Name" ).getAccessor().getValue(this);
   } 
   public void setName$( String value )
   {
@@ -207,7 +207,7 @@ public class Element extends XmlElement implements IXmlGeneratedClass
   } 
   public Boolean Nillable()
   {
-   return (java.lang.Boolean) ((IType)TYPE.get()).getTypeInfo().getProperty( "Nillable" ).getAccessor().getValue(this);
+   return (java.lang.Boolean) TYPE.get().getTypeInfo().getProperty( "Nillable" ).getAccessor().getValue(this);
   } 
   public void setNillable$( Boolean value )
   {
@@ -215,7 +215,7 @@ public class Element extends XmlElement implements IXmlGeneratedClass
   } 
   public TopLevelElement_SimpleType SimpleType()
   {
-   return (TopLevelElement_SimpleType) ((IType)TYPE.get()).getTypeInfo().getProperty( "SimpleType" ).getAccessor().getValue(this);
+   return (TopLevelElement_SimpleType) TYPE.get().getTypeInfo().getProperty( "SimpleType" ).getAccessor().getValue(this);
   } 
   public void setSimpleType$( TopLevelElement_SimpleType value )
   {
@@ -226,7 +226,7 @@ public class Element extends XmlElement implements IXmlGeneratedClass
    */
   public QName SubstitutionGroup()
   {
-   return (javax.xml.namespace.QName) ((IType)TYPE.get()).getTypeInfo().getProperty( "SubstitutionGroup" ).getAccessor().getValue(this);
+   return (javax.xml.namespace.QName) TYPE.get().getTypeInfo().getProperty( "SubstitutionGroup" ).getAccessor().getValue(this);
   } 
   public void setSubstitutionGroup$( QName value )
   {
@@ -234,7 +234,7 @@ public class Element extends XmlElement implements IXmlGeneratedClass
   } 
   public QName Type()
   {
-   return (javax.xml.namespace.QName) ((IType)TYPE.get()).getTypeInfo().getProperty( "Type" ).getAccessor().getValue(this);
+   return (javax.xml.namespace.QName) TYPE.get().getTypeInfo().getProperty( "Type" ).getAccessor().getValue(this);
   } 
   public void setType$( QName value )
   {
@@ -242,7 +242,7 @@ public class Element extends XmlElement implements IXmlGeneratedClass
   } 
   public java.util.List<Unique> Unique()
   {
-   return (java.util.List<Unique>) ((IType)TYPE.get()).getTypeInfo().getProperty( "Unique" ).getAccessor().getValue(this);
+   return (java.util.List<Unique>) TYPE.get().getTypeInfo().getProperty( "Unique" ).getAccessor().getValue(this);
   } 
   public void setUnique$( java.util.List<Unique> value )
   {

@@ -42,7 +42,7 @@ public class TFaultRes_Namespace implements IXmlGeneratedClass
     // Lookup is by the exact URI parameter type, so changing the Java signature needs a matching
     // runtime method.
     return (XmlSimpleValue)TYPE.get().getTypeInfo().getMethod( "createSimpleValue",
-            new IType[] {TypeSystem.get( URI.class )} ).getCallHandler().handleCall( null, (Object)value );
+            new IType[] {TypeSystem.get( URI.class )} ).getCallHandler().handleCall( null, value );
   }
   public static void set( gw.internal.schema.gw.xsd.w3c.xmlschema.types.complex.AnyType receiver, URI value )
   {
@@ -50,12 +50,12 @@ public class TFaultRes_Namespace implements IXmlGeneratedClass
     // as arguments.
     TYPE.get().getTypeInfo().getMethod( "set",
             new IType[] {TypeSystem.get( gw.internal.schema.gw.xsd.w3c.xmlschema.types.complex.AnyType.class ),
-                         TypeSystem.get( URI.class )} ).getCallHandler().handleCall( null, (Object)receiver, (Object)value );
+                         TypeSystem.get( URI.class )} ).getCallHandler().handleCall( null, receiver, value );
   }
   public static void set( XmlElement xe, URI value )
   {
     TYPE.get().getTypeInfo().getMethod( "set",
             new IType[] {TypeSystem.get( XmlElement.class ),
-                         TypeSystem.get( URI.class )} ).getCallHandler().handleCall( null, (Object)xe, (Object)value );
+                         TypeSystem.get( URI.class )} ).getCallHandler().handleCall( null, xe, value );
   }
 }

@@ -39,7 +39,7 @@ public class TFaultRes_Use implements IXmlGeneratedClass
     // The overload is chosen by the UseChoice parameter type; a runtime method with another
     // parameter type would not be found.
     return (XmlSimpleValue)TYPE.get().getTypeInfo().getMethod( "createSimpleValue",
-            new IType[] {TypeSystem.get( gw.internal.schema.gw.xsd.w3c.soap12.enums.UseChoice.class )} ).getCallHandler().handleCall( null, (Object)value );
+            new IType[] {TypeSystem.get( gw.internal.schema.gw.xsd.w3c.soap12.enums.UseChoice.class )} ).getCallHandler().handleCall( null, value );
   }
   public static void set( gw.internal.schema.gw.xsd.w3c.xmlschema.types.complex.AnyType receiver, gw.internal.schema.gw.xsd.w3c.soap12.enums.UseChoice value )
   {
@@ -47,12 +47,12 @@ public class TFaultRes_Use implements IXmlGeneratedClass
     // first parameter type.
     TYPE.get().getTypeInfo().getMethod( "set",
             new IType[] {TypeSystem.get( gw.internal.schema.gw.xsd.w3c.xmlschema.types.complex.AnyType.class ),
-                         TypeSystem.get( gw.internal.schema.gw.xsd.w3c.soap12.enums.UseChoice.class )} ).getCallHandler().handleCall( null, (Object)receiver, (Object)value );
+                         TypeSystem.get( gw.internal.schema.gw.xsd.w3c.soap12.enums.UseChoice.class )} ).getCallHandler().handleCall( null, receiver, value );
   }
   public static void set( XmlElement xe, gw.internal.schema.gw.xsd.w3c.soap12.enums.UseChoice value )
   {
     TYPE.get().getTypeInfo().getMethod( "set",
             new IType[] {TypeSystem.get( XmlElement.class ),
-                         TypeSystem.get( gw.internal.schema.gw.xsd.w3c.soap12.enums.UseChoice.class )} ).getCallHandler().handleCall( null, (Object)xe, (Object)value );
+                         TypeSystem.get( gw.internal.schema.gw.xsd.w3c.soap12.enums.UseChoice.class )} ).getCallHandler().handleCall( null, xe, value );
   }
 }

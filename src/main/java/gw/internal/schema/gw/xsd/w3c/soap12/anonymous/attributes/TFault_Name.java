@@ -37,19 +37,19 @@ public class TFault_Name implements IXmlGeneratedClass
   {
     // Lookup is by the String parameter type; a null value is passed through unchanged.
     return (XmlSimpleValue)TYPE.get().getTypeInfo().getMethod( "createSimpleValue",
-            new IType[] {TypeSystem.get( String.class )} ).getCallHandler().handleCall( null, (Object)value );
+            new IType[] {TypeSystem.get( String.class )} ).getCallHandler().handleCall( null, value );
   }
   public static void set( gw.internal.schema.gw.xsd.w3c.xmlschema.types.complex.AnyType receiver, String value )
   {
     // Static dispatch: null target, receiver and value passed as arguments.
     TYPE.get().getTypeInfo().getMethod( "set",
             new IType[] {TypeSystem.get( gw.internal.schema.gw.xsd.w3c.xmlschema.types.complex.AnyType.class ),
-                         TypeSystem.get( String.class )} ).getCallHandler().handleCall( null, (Object)receiver, (Object)value );
+                         TypeSystem.get( String.class )} ).getCallHandler().handleCall( null, receiver, value );
   }
   public static void set( XmlElement xe, String value )
   {
     TYPE.get().getTypeInfo().getMethod( "set",
             new IType[] {TypeSystem.get( XmlElement.class ),
-                         TypeSystem.get( String.class )} ).getCallHandler().handleCall( null, (Object)xe, (Object)value );
+                         TypeSystem.get( String.class )} ).getCallHandler().handleCall( null, xe, value );
   }
 }

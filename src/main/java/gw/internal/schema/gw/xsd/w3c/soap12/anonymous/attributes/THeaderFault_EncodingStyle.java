@@ -40,19 +40,19 @@ public class THeaderFault_EncodingStyle implements IXmlGeneratedClass
   {
     // Method lookup happens on every call, not once; only the IType is cached.
     return (XmlSimpleValue)TYPE.get().getTypeInfo().getMethod( "createSimpleValue",
-            new IType[] {TypeSystem.get( URI.class )} ).getCallHandler().handleCall( null, (Object)value );
+            new IType[] {TypeSystem.get( URI.class )} ).getCallHandler().handleCall( null, value );
   }
   public static void set( gw.internal.schema.gw.xsd.w3c.xmlschema.types.complex.AnyType receiver, URI value )
   {
     // Null target marks a static call; the receiver is the first argument.
     TYPE.get().getTypeInfo().getMethod( "set",
             new IType[] {TypeSystem.get( gw.internal.schema.gw.xsd.w3c.xmlschema.types.complex.AnyType.class ),
-                         TypeSystem.get( URI.class )} ).getCallHandler().handleCall( null, (Object)receiver, (Object)value );
+                         TypeSystem.get( URI.class )} ).getCallHandler().handleCall( null, receiver, value );
   }
   public static void set( XmlElement xe, URI value )
   {
     TYPE.get().getTypeInfo().getMethod( "set",
             new IType[] {TypeSystem.get( XmlElement.class ),
-                         TypeSystem.get( URI.class )} ).getCallHandler().handleCall( null, (Object)xe, (Object)value );
+                         TypeSystem.get( URI.class )} ).getCallHandler().handleCall( null, xe, value );
   }
 }

@@ -37,7 +37,7 @@ public class THeaderFault_Part implements IXmlGeneratedClass
   {
     // Matched on the String parameter type; the value is passed through as given.
     return (XmlSimpleValue)TYPE.get().getTypeInfo().getMethod( "createSimpleValue",
-            new IType[] {TypeSystem.get( String.class )} ).getCallHandler().handleCall( null, (Object)value );
+            new IType[] {TypeSystem.get( String.class )} ).getCallHandler().handleCall( null, value );
   }
   public static void set( gw.internal.schema.gw.xsd.w3c.xmlschema.types.complex.AnyType receiver, String value )
   {
@@ -45,12 +45,12 @@ public class THeaderFault_Part implements IXmlGeneratedClass
     // type.
     TYPE.get().getTypeInfo().getMethod( "set",
             new IType[] {TypeSystem.get( gw.internal.schema.gw.xsd.w3c.xmlschema.types.complex.AnyType.class ),
-                         TypeSystem.get( String.class )} ).getCallHandler().handleCall( null, (Object)receiver, (Object)value );
+                         TypeSystem.get( String.class )} ).getCallHandler().handleCall( null, receiver, value );
   }
   public static void set( XmlElement xe, String value )
   {
     TYPE.get().getTypeInfo().getMethod( "set",
             new IType[] {TypeSystem.get( XmlElement.class ),
-                         TypeSystem.get( String.class )} ).getCallHandler().handleCall( null, (Object)xe, (Object)value );
+                         TypeSystem.get( String.class )} ).getCallHandler().handleCall( null, xe, value );
   }
 }

@@ -39,19 +39,19 @@ public class THeaderFault_Use implements IXmlGeneratedClass
     // Lookup by the UseChoice parameter type; the enum class must stay the one the runtime method
     // declares.
     return (XmlSimpleValue)TYPE.get().getTypeInfo().getMethod( "createSimpleValue",
-            new IType[] {TypeSystem.get( gw.internal.schema.gw.xsd.w3c.soap12.enums.UseChoice.class )} ).getCallHandler().handleCall( null, (Object)value );
+            new IType[] {TypeSystem.get( gw.internal.schema.gw.xsd.w3c.soap12.enums.UseChoice.class )} ).getCallHandler().handleCall( null, value );
   }
   public static void set( gw.internal.schema.gw.xsd.w3c.xmlschema.types.complex.AnyType receiver, gw.internal.schema.gw.xsd.w3c.soap12.enums.UseChoice value )
   {
     // Static dispatch: null target, receiver and value as arguments.
     TYPE.get().getTypeInfo().getMethod( "set",
             new IType[] {TypeSystem.get( gw.internal.schema.gw.xsd.w3c.xmlschema.types.complex.AnyType.class ),
-                         TypeSystem.get( gw.internal.schema.gw.xsd.w3c.soap12.enums.UseChoice.class )} ).getCallHandler().handleCall( null, (Object)receiver, (Object)value );
+                         TypeSystem.get( gw.internal.schema.gw.xsd.w3c.soap12.enums.UseChoice.class )} ).getCallHandler().handleCall( null, receiver, value );
   }
   public static void set( XmlElement xe, gw.internal.schema.gw.xsd.w3c.soap12.enums.UseChoice value )
   {
     TYPE.get().getTypeInfo().getMethod( "set",
             new IType[] {TypeSystem.get( XmlElement.class ),
-                         TypeSystem.get( gw.internal.schema.gw.xsd.w3c.soap12.enums.UseChoice.class )} ).getCallHandler().handleCall( null, (Object)xe, (Object)value );
+                         TypeSystem.get( gw.internal.schema.gw.xsd.w3c.soap12.enums.UseChoice.class )} ).getCallHandler().handleCall( null, xe, value );
   }
 }

@@ -37,19 +37,19 @@ public class THeader_Message implements IXmlGeneratedClass
   {
     // Matched on the QName parameter type on each call.
     return (XmlSimpleValue)TYPE.get().getTypeInfo().getMethod( "createSimpleValue",
-            new IType[] {TypeSystem.get( QName.class )} ).getCallHandler().handleCall( null, (Object)value );
+            new IType[] {TypeSystem.get( QName.class )} ).getCallHandler().handleCall( null, value );
   }
   public static void set( gw.internal.schema.gw.xsd.w3c.xmlschema.types.complex.AnyType receiver, QName value )
   {
     // Static dispatch with receiver first, then the value.
     TYPE.get().getTypeInfo().getMethod( "set",
             new IType[] {TypeSystem.get( gw.internal.schema.gw.xsd.w3c.xmlschema.types.complex.AnyType.class ),
-                         TypeSystem.get( QName.class )} ).getCallHandler().handleCall( null, (Object)receiver, (Object)value );
+                         TypeSystem.get( QName.class )} ).getCallHandler().handleCall( null, receiver, value );
   }
   public static void set( XmlElement xe, QName value )
   {
     TYPE.get().getTypeInfo().getMethod( "set",
             new IType[] {TypeSystem.get( XmlElement.class ),
-                         TypeSystem.get( QName.class )} ).getCallHandler().handleCall( null, (Object)xe, (Object)value );
+                         TypeSystem.get( QName.class )} ).getCallHandler().handleCall( null, xe, value );
   }
 }

@@ -32,17 +32,17 @@ public class THeader_Namespace implements IXmlGeneratedClass
   public static XmlSimpleValue createSimpleValue(java.net.URI value) {
     // Looks the method up by name and exact parameter types on every call; a null receiver marks a
     // static call.
-    return (gw.xml.XmlSimpleValue) TYPE.get().getTypeInfo().getMethod("createSimpleValue", TypeSystem.get( java.net.URI.class )).getCallHandler().handleCall((Object)null, value);
+    return (gw.xml.XmlSimpleValue) TYPE.get().getTypeInfo().getMethod("createSimpleValue", TypeSystem.get( java.net.URI.class )).getCallHandler().handleCall(null, value);
   }
 
   /**
    * The element is changed in place; nothing is returned.
    */
   public static void set(AnyType target, java.net.URI value) {
-    TYPE.get().getTypeInfo().getMethod("set", TypeSystem.get( gw.internal.schema.gw.xsd.w3c.xmlschema.types.complex.AnyType.class ), TypeSystem.get( java.net.URI.class )).getCallHandler().handleCall((Object)null, target, value);
+    TYPE.get().getTypeInfo().getMethod("set", TypeSystem.get( gw.internal.schema.gw.xsd.w3c.xmlschema.types.complex.AnyType.class ), TypeSystem.get( java.net.URI.class )).getCallHandler().handleCall(null, target, value);
   }
 
   public static void set(gw.xml.XmlElement target, java.net.URI value) {
-    TYPE.get().getTypeInfo().getMethod("set", TypeSystem.get( gw.xml.XmlElement.class ), TypeSystem.get( java.net.URI.class )).getCallHandler().handleCall((Object)null, target, value);
+    TYPE.get().getTypeInfo().getMethod("set", TypeSystem.get( gw.xml.XmlElement.class ), TypeSystem.get( java.net.URI.class )).getCallHandler().handleCall(null, target, value);
   }
 }

@@ -30,11 +30,11 @@ public class THeader_Part implements IXmlGeneratedClass
   public static XmlSimpleValue createSimpleValue(String value) {
     // The parameter type passed to getMethod must match the declared signature, or the lookup
     // misses the overload.
-    return (gw.xml.XmlSimpleValue) TYPE.get().getTypeInfo().getMethod("createSimpleValue", TypeSystem.get( String.class )).getCallHandler().handleCall((Object)null, value);
+    return (gw.xml.XmlSimpleValue) TYPE.get().getTypeInfo().getMethod("createSimpleValue", TypeSystem.get( String.class )).getCallHandler().handleCall(null, value);
   }
 
   public static void set(AnyType target, String value) {
-    TYPE.get().getTypeInfo().getMethod("set", TypeSystem.get( gw.internal.schema.gw.xsd.w3c.xmlschema.types.complex.AnyType.class ), TypeSystem.get( String.class )).getCallHandler().handleCall((Object)null, target, value);
+    TYPE.get().getTypeInfo().getMethod("set", TypeSystem.get( gw.internal.schema.gw.xsd.w3c.xmlschema.types.complex.AnyType.class ), TypeSystem.get( String.class )).getCallHandler().handleCall(null, target, value);
   }
 
   /**
@@ -42,6 +42,6 @@ public class THeader_Part implements IXmlGeneratedClass
    * AnyType overload.
    */
   public static void set(gw.xml.XmlElement target, String value) {
-    TYPE.get().getTypeInfo().getMethod("set", TypeSystem.get( gw.xml.XmlElement.class ), TypeSystem.get( String.class )).getCallHandler().handleCall((Object)null, target, value);
+    TYPE.get().getTypeInfo().getMethod("set", TypeSystem.get( gw.xml.XmlElement.class ), TypeSystem.get( String.class )).getCallHandler().handleCall(null, target, value);
   }
 }

@@ -31,7 +31,7 @@ public class THeader_Use implements IXmlGeneratedClass
   public static XmlSimpleValue createSimpleValue(gw.internal.schema.gw.xsd.w3c.soap12.enums.UseChoice value) {
     // The enum class itself is the parameter type in the lookup; passing String here would not
     // find this overload.
-    return (gw.xml.XmlSimpleValue) TYPE.get().getTypeInfo().getMethod("createSimpleValue", TypeSystem.get( gw.internal.schema.gw.xsd.w3c.soap12.enums.UseChoice.class )).getCallHandler().handleCall((Object)null, value);
+    return (gw.xml.XmlSimpleValue) TYPE.get().getTypeInfo().getMethod("createSimpleValue", TypeSystem.get( gw.internal.schema.gw.xsd.w3c.soap12.enums.UseChoice.class )).getCallHandler().handleCall(null, value);
   }
 
   /**
@@ -39,13 +39,13 @@ public class THeader_Use implements IXmlGeneratedClass
    * type.
    */
   public static void set(AnyType target, gw.internal.schema.gw.xsd.w3c.soap12.enums.UseChoice value) {
-    TYPE.get().getTypeInfo().getMethod("set", TypeSystem.get( gw.internal.schema.gw.xsd.w3c.xmlschema.types.complex.AnyType.class ), TypeSystem.get( gw.internal.schema.gw.xsd.w3c.soap12.enums.UseChoice.class )).getCallHandler().handleCall((Object)null, target, value);
+    TYPE.get().getTypeInfo().getMethod("set", TypeSystem.get( gw.internal.schema.gw.xsd.w3c.xmlschema.types.complex.AnyType.class ), TypeSystem.get( gw.internal.schema.gw.xsd.w3c.soap12.enums.UseChoice.class )).getCallHandler().handleCall(null, target, value);
   }
 
   /**
    * Same write for a generic XmlElement; both overloads resolve their method again on each call.
    */
   public static void set(gw.xml.XmlElement target, gw.internal.schema.gw.xsd.w3c.soap12.enums.UseChoice value) {
-    TYPE.get().getTypeInfo().getMethod("set", TypeSystem.get( gw.xml.XmlElement.class ), TypeSystem.get( gw.internal.schema.gw.xsd.w3c.soap12.enums.UseChoice.class )).getCallHandler().handleCall((Object)null, target, value);
+    TYPE.get().getTypeInfo().getMethod("set", TypeSystem.get( gw.xml.XmlElement.class ), TypeSystem.get( gw.internal.schema.gw.xsd.w3c.soap12.enums.UseChoice.class )).getCallHandler().handleCall(null, target, value);
   }
 }

@@ -32,17 +32,17 @@ public class TOperation_SoapAction implements IXmlGeneratedClass
   public static XmlSimpleValue createSimpleValue(java.net.URI value) {
     // Cast is unchecked at the Java level; a handler returning another type fails with
     // ClassCastException here.
-    return (gw.xml.XmlSimpleValue) TYPE.get().getTypeInfo().getMethod("createSimpleValue", TypeSystem.get( java.net.URI.class )).getCallHandler().handleCall((Object)null, value);
+    return (gw.xml.XmlSimpleValue) TYPE.get().getTypeInfo().getMethod("createSimpleValue", TypeSystem.get( java.net.URI.class )).getCallHandler().handleCall(null, value);
   }
 
   public static void set(AnyType target, java.net.URI value) {
-    TYPE.get().getTypeInfo().getMethod("set", TypeSystem.get( gw.internal.schema.gw.xsd.w3c.xmlschema.types.complex.AnyType.class ), TypeSystem.get( java.net.URI.class )).getCallHandler().handleCall((Object)null, target, value);
+    TYPE.get().getTypeInfo().getMethod("set", TypeSystem.get( gw.internal.schema.gw.xsd.w3c.xmlschema.types.complex.AnyType.class ), TypeSystem.get( java.net.URI.class )).getCallHandler().handleCall(null, target, value);
   }
 
   /**
    * Targets any XmlElement, not only AnyType; method lookup repeats on every call.
    */
   public static void set(gw.xml.XmlElement target, java.net.URI value) {
-    TYPE.get().getTypeInfo().getMethod("set", TypeSystem.get( gw.xml.XmlElement.class ), TypeSystem.get( java.net.URI.class )).getCallHandler().handleCall((Object)null, target, value);
+    TYPE.get().getTypeInfo().getMethod("set", TypeSystem.get( gw.xml.XmlElement.class ), TypeSystem.get( java.net.URI.class )).getCallHandler().handleCall(null, target, value);
   }
 }

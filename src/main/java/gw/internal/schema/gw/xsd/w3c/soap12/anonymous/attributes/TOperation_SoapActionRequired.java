@@ -31,7 +31,7 @@ public class TOperation_SoapActionRequired implements IXmlGeneratedClass
 
   public static XmlSimpleValue createSimpleValue(Boolean value) {
     // Boolean.class, not boolean.class, is used in the lookup so it matches the boxed parameter.
-    return (gw.xml.XmlSimpleValue) TYPE.get().getTypeInfo().getMethod("createSimpleValue", TypeSystem.get( Boolean.class )).getCallHandler().handleCall((Object)null, value);
+    return (gw.xml.XmlSimpleValue) TYPE.get().getTypeInfo().getMethod("createSimpleValue", TypeSystem.get( Boolean.class )).getCallHandler().handleCall(null, value);
   }
 
   /**
@@ -39,10 +39,10 @@ public class TOperation_SoapActionRequired implements IXmlGeneratedClass
    * receiver.
    */
   public static void set(AnyType target, Boolean value) {
-    TYPE.get().getTypeInfo().getMethod("set", TypeSystem.get( gw.internal.schema.gw.xsd.w3c.xmlschema.types.complex.AnyType.class ), TypeSystem.get( Boolean.class )).getCallHandler().handleCall((Object)null, target, value);
+    TYPE.get().getTypeInfo().getMethod("set", TypeSystem.get( gw.internal.schema.gw.xsd.w3c.xmlschema.types.complex.AnyType.class ), TypeSystem.get( Boolean.class )).getCallHandler().handleCall(null, target, value);
   }
 
   public static void set(gw.xml.XmlElement target, Boolean value) {
-    TYPE.get().getTypeInfo().getMethod("set", TypeSystem.get( gw.xml.XmlElement.class ), TypeSystem.get( Boolean.class )).getCallHandler().handleCall((Object)null, target, value);
+    TYPE.get().getTypeInfo().getMethod("set", TypeSystem.get( gw.xml.XmlElement.class ), TypeSystem.get( Boolean.class )).getCallHandler().handleCall(null, target, value);
   }
 }

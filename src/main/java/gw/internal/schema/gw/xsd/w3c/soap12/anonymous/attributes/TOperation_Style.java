@@ -30,14 +30,14 @@ public class TOperation_Style implements IXmlGeneratedClass
   public static XmlSimpleValue createSimpleValue(gw.internal.schema.gw.xsd.w3c.soap12.enums.TStyleChoice value) {
     // The lookup key is the enum class; changing the declared parameter type here without changing
     // the runtime type breaks the lookup.
-    return (gw.xml.XmlSimpleValue) TYPE.get().getTypeInfo().getMethod("createSimpleValue", TypeSystem.get( gw.internal.schema.gw.xsd.w3c.soap12.enums.TStyleChoice.class )).getCallHandler().handleCall((Object)null, value);
+    return (gw.xml.XmlSimpleValue) TYPE.get().getTypeInfo().getMethod("createSimpleValue", TypeSystem.get( gw.internal.schema.gw.xsd.w3c.soap12.enums.TStyleChoice.class )).getCallHandler().handleCall(null, value);
   }
 
   /**
    * Writes the style attribute onto an AnyType target; no value is returned.
    */
   public static void set(AnyType target, gw.internal.schema.gw.xsd.w3c.soap12.enums.TStyleChoice value) {
-    TYPE.get().getTypeInfo().getMethod("set", TypeSystem.get( gw.internal.schema.gw.xsd.w3c.xmlschema.types.complex.AnyType.class ), TypeSystem.get( gw.internal.schema.gw.xsd.w3c.soap12.enums.TStyleChoice.class )).getCallHandler().handleCall((Object)null, target, value);
+    TYPE.get().getTypeInfo().getMethod("set", TypeSystem.get( gw.internal.schema.gw.xsd.w3c.xmlschema.types.complex.AnyType.class ), TypeSystem.get( gw.internal.schema.gw.xsd.w3c.soap12.enums.TStyleChoice.class )).getCallHandler().handleCall(null, target, value);
   }
 
   /**
@@ -45,6 +45,6 @@ public class TOperation_Style implements IXmlGeneratedClass
    * differs.
    */
   public static void set(gw.xml.XmlElement target, gw.internal.schema.gw.xsd.w3c.soap12.enums.TStyleChoice value) {
-    TYPE.get().getTypeInfo().getMethod("set", TypeSystem.get( gw.xml.XmlElement.class ), TypeSystem.get( gw.internal.schema.gw.xsd.w3c.soap12.enums.TStyleChoice.class )).getCallHandler().handleCall((Object)null, target, value);
+    TYPE.get().getTypeInfo().getMethod("set", TypeSystem.get( gw.xml.XmlElement.class ), TypeSystem.get( gw.internal.schema.gw.xsd.w3c.soap12.enums.TStyleChoice.class )).getCallHandler().handleCall(null, target, value);
   }
 }

@@ -33,7 +33,7 @@ public class TOperation_Name implements gw.internal.xml.IXmlGeneratedClass {
   public static gw.xml.XmlSimpleValue createSimpleValue(String object) {
     // The method is looked up by name and exact parameter types on every call. The null receiver
     // means a static method is invoked, and a missing signature fails here.
-    return (gw.xml.XmlSimpleValue) ((IType) TYPE.get()).getTypeInfo().getMethod(
+    return (gw.xml.XmlSimpleValue) TYPE.get().getTypeInfo().getMethod(
       "createSimpleValue", new IType[]{TypeSystem.get(String.class)}).getCallHandler().handleCall(null,
       new Object[]{object});
   }
@@ -43,7 +43,7 @@ public class TOperation_Name implements gw.internal.xml.IXmlGeneratedClass {
    * overload exactly.
    */
   public static void set(gw.internal.schema.gw.xsd.w3c.xmlschema.types.complex.AnyType anyTypeInstance, String value) {
-    ((IType) TYPE.get()).getTypeInfo().getMethod(
+    TYPE.get().getTypeInfo().getMethod(
       "set", new IType[]{TypeSystem.get(gw.internal.schema.gw.xsd.w3c.xmlschema.types.complex.AnyType.class), TypeSystem.get(String.class)}).getCallHandler().handleCall(null, new Object[]{anyTypeInstance, value});
   }
 
@@ -51,7 +51,7 @@ public class TOperation_Name implements gw.internal.xml.IXmlGeneratedClass {
    * This overload takes an element instead of a schema instance.
    */
   public static void set(gw.xml.XmlElement elem, String value) {
-    ((IType) TYPE.get()).getTypeInfo().getMethod(
+    TYPE.get().getTypeInfo().getMethod(
       "set", new IType[]{TypeSystem.get(gw.xml.XmlElement.class), TypeSystem.get(String.class)}).getCallHandler().handleCall(null, new Object[]{elem, value});
   }
 }

@@ -32,7 +32,7 @@ public class TOperation_ParameterOrder implements gw.internal.xml.IXmlGeneratedC
    * registered signature.
    */
   public static gw.xml.XmlSimpleValue createSimpleValue(java.util.List<String> object) {
-    return (gw.xml.XmlSimpleValue) ((IType) TYPE.get()).getTypeInfo().getMethod(
+    return (gw.xml.XmlSimpleValue) TYPE.get().getTypeInfo().getMethod(
       "createSimpleValue", new IType[]{TypeSystem.get(java.util.List.class).getParameterizedType(TypeSystem.get(String.class))}).getCallHandler().handleCall(null,
       new Object[]{object});
   }
@@ -41,7 +41,7 @@ public class TOperation_ParameterOrder implements gw.internal.xml.IXmlGeneratedC
    * Uses the same parameterized List key as createSimpleValue, so both must change together.
    */
   public static void set(gw.internal.schema.gw.xsd.w3c.xmlschema.types.complex.AnyType anyTypeInstance, java.util.List<String> value) {
-    ((IType) TYPE.get()).getTypeInfo().getMethod(
+    TYPE.get().getTypeInfo().getMethod(
       "set", new IType[]{TypeSystem.get(gw.internal.schema.gw.xsd.w3c.xmlschema.types.complex.AnyType.class), TypeSystem.get(java.util.List.class).getParameterizedType(TypeSystem.get(String.class))}).getCallHandler().handleCall(null, new Object[]{anyTypeInstance, value});
   }
 
@@ -49,7 +49,7 @@ public class TOperation_ParameterOrder implements gw.internal.xml.IXmlGeneratedC
    * This element overload also depends on the List-of-String signature.
    */
   public static void set(gw.xml.XmlElement elem, java.util.List<String> value) {
-    ((IType) TYPE.get()).getTypeInfo().getMethod(
+    TYPE.get().getTypeInfo().getMethod(
       "set", new IType[]{TypeSystem.get(gw.xml.XmlElement.class), TypeSystem.get(java.util.List.class).getParameterizedType(TypeSystem.get(String.class))}).getCallHandler().handleCall(null, new Object[]{elem, value});
   }
 }

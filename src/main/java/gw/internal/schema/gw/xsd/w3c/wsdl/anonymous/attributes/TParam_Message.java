@@ -31,7 +31,7 @@ public class TParam_Message implements gw.internal.xml.IXmlGeneratedClass {
    * The lookup key is the QName class. Passing a String-typed signature would find no method.
    */
   public static gw.xml.XmlSimpleValue createSimpleValue(javax.xml.namespace.QName object) {
-    return (gw.xml.XmlSimpleValue) ((IType) TYPE.get()).getTypeInfo().getMethod(
+    return (gw.xml.XmlSimpleValue) TYPE.get().getTypeInfo().getMethod(
       "createSimpleValue", new IType[]{TypeSystem.get(javax.xml.namespace.QName.class)}).getCallHandler().handleCall(null,
       new Object[]{object});
   }
@@ -41,7 +41,7 @@ public class TParam_Message implements gw.internal.xml.IXmlGeneratedClass {
    * overload exactly.
    */
   public static void set(gw.internal.schema.gw.xsd.w3c.xmlschema.types.complex.AnyType anyTypeInstance, javax.xml.namespace.QName value) {
-    ((IType) TYPE.get()).getTypeInfo().getMethod(
+    TYPE.get().getTypeInfo().getMethod(
       "set", new IType[]{TypeSystem.get(gw.internal.schema.gw.xsd.w3c.xmlschema.types.complex.AnyType.class), TypeSystem.get(javax.xml.namespace.QName.class)}).getCallHandler().handleCall(null, new Object[]{anyTypeInstance, value});
   }
 
@@ -49,7 +49,7 @@ public class TParam_Message implements gw.internal.xml.IXmlGeneratedClass {
    * Element overload with the same QName value type.
    */
   public static void set(gw.xml.XmlElement elem, javax.xml.namespace.QName value) {
-    ((IType) TYPE.get()).getTypeInfo().getMethod(
+    TYPE.get().getTypeInfo().getMethod(
       "set", new IType[]{TypeSystem.get(gw.xml.XmlElement.class), TypeSystem.get(javax.xml.namespace.QName.class)}).getCallHandler().handleCall(null, new Object[]{elem, value});
   }
 }

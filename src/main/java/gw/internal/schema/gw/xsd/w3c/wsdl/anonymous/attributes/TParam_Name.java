@@ -31,7 +31,7 @@ public class TParam_Name implements gw.internal.xml.IXmlGeneratedClass {
    * Looked up reflectively by signature on each call. A wrong signature fails only at run time.
    */
   public static gw.xml.XmlSimpleValue createSimpleValue(String object) {
-    return (gw.xml.XmlSimpleValue) ((IType) TYPE.get()).getTypeInfo().getMethod(
+    return (gw.xml.XmlSimpleValue) TYPE.get().getTypeInfo().getMethod(
       "createSimpleValue", new IType[]{TypeSystem.get(String.class)}).getCallHandler().handleCall(null,
       new Object[]{object});
   }
@@ -40,7 +40,7 @@ public class TParam_Name implements gw.internal.xml.IXmlGeneratedClass {
    * Sets the value on a schema instance. The null receiver means a static call.
    */
   public static void set(gw.internal.schema.gw.xsd.w3c.xmlschema.types.complex.AnyType anyTypeInstance, String value) {
-    ((IType) TYPE.get()).getTypeInfo().getMethod(
+    TYPE.get().getTypeInfo().getMethod(
       "set", new IType[]{TypeSystem.get(gw.internal.schema.gw.xsd.w3c.xmlschema.types.complex.AnyType.class), TypeSystem.get(String.class)}).getCallHandler().handleCall(null, new Object[]{anyTypeInstance, value});
   }
 
@@ -48,7 +48,7 @@ public class TParam_Name implements gw.internal.xml.IXmlGeneratedClass {
    * Element overload with a String value.
    */
   public static void set(gw.xml.XmlElement elem, String value) {
-    ((IType) TYPE.get()).getTypeInfo().getMethod(
+    TYPE.get().getTypeInfo().getMethod(
       "set", new IType[]{TypeSystem.get(gw.xml.XmlElement.class), TypeSystem.get(String.class)}).getCallHandler().handleCall(null, new Object[]{elem, value});
   }
 }

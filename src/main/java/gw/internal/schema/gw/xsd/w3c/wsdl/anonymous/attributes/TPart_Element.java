@@ -31,7 +31,7 @@ public class TPart_Element implements gw.internal.xml.IXmlGeneratedClass {
    * fails.
    */
   public static gw.xml.XmlSimpleValue createSimpleValue(javax.xml.namespace.QName object) {
-    return (gw.xml.XmlSimpleValue) ((IType) TYPE.get()).getTypeInfo().getMethod(
+    return (gw.xml.XmlSimpleValue) TYPE.get().getTypeInfo().getMethod(
       "createSimpleValue", new IType[]{TypeSystem.get(javax.xml.namespace.QName.class)}).getCallHandler().handleCall(null,
       new Object[]{object});
   }
@@ -40,7 +40,7 @@ public class TPart_Element implements gw.internal.xml.IXmlGeneratedClass {
    * Static reflective call. The AnyType and QName parameter types must both match.
    */
   public static void set(gw.internal.schema.gw.xsd.w3c.xmlschema.types.complex.AnyType anyTypeInstance, javax.xml.namespace.QName value) {
-    ((IType) TYPE.get()).getTypeInfo().getMethod(
+    TYPE.get().getTypeInfo().getMethod(
       "set", new IType[]{TypeSystem.get(gw.internal.schema.gw.xsd.w3c.xmlschema.types.complex.AnyType.class), TypeSystem.get(javax.xml.namespace.QName.class)}).getCallHandler().handleCall(null, new Object[]{anyTypeInstance, value});
   }
 
@@ -48,7 +48,7 @@ public class TPart_Element implements gw.internal.xml.IXmlGeneratedClass {
    * Element overload carrying the same QName value.
    */
   public static void set(gw.xml.XmlElement elem, javax.xml.namespace.QName value) {
-    ((IType) TYPE.get()).getTypeInfo().getMethod(
+    TYPE.get().getTypeInfo().getMethod(
       "set", new IType[]{TypeSystem.get(gw.xml.XmlElement.class), TypeSystem.get(javax.xml.namespace.QName.class)}).getCallHandler().handleCall(null, new Object[]{elem, value});
   }
 }

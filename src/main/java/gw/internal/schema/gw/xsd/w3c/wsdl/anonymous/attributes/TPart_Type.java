@@ -30,7 +30,7 @@ public class TPart_Type implements gw.internal.xml.IXmlGeneratedClass {
    * The QName signature key must match the registered method exactly.
    */
   public static gw.xml.XmlSimpleValue createSimpleValue(javax.xml.namespace.QName object) {
-    return (gw.xml.XmlSimpleValue) ((IType) TYPE.get()).getTypeInfo().getMethod(
+    return (gw.xml.XmlSimpleValue) TYPE.get().getTypeInfo().getMethod(
       "createSimpleValue", new IType[]{TypeSystem.get(javax.xml.namespace.QName.class)}).getCallHandler().handleCall(null,
       new Object[]{object});
   }
@@ -39,7 +39,7 @@ public class TPart_Type implements gw.internal.xml.IXmlGeneratedClass {
    * Static reflective setter on a schema instance.
    */
   public static void set(gw.internal.schema.gw.xsd.w3c.xmlschema.types.complex.AnyType anyTypeInstance, javax.xml.namespace.QName value) {
-    ((IType) TYPE.get()).getTypeInfo().getMethod(
+    TYPE.get().getTypeInfo().getMethod(
       "set", new IType[]{TypeSystem.get(gw.internal.schema.gw.xsd.w3c.xmlschema.types.complex.AnyType.class), TypeSystem.get(javax.xml.namespace.QName.class)}).getCallHandler().handleCall(null, new Object[]{anyTypeInstance, value});
   }
 
@@ -47,7 +47,7 @@ public class TPart_Type implements gw.internal.xml.IXmlGeneratedClass {
    * Element overload with a QName value.
    */
   public static void set(gw.xml.XmlElement elem, javax.xml.namespace.QName value) {
-    ((IType) TYPE.get()).getTypeInfo().getMethod(
+    TYPE.get().getTypeInfo().getMethod(
       "set", new IType[]{TypeSystem.get(gw.xml.XmlElement.class), TypeSystem.get(javax.xml.namespace.QName.class)}).getCallHandler().handleCall(null, new Object[]{elem, value});
   }
 }

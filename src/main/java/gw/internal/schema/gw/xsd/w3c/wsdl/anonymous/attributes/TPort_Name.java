@@ -30,7 +30,7 @@ public class TPort_Name implements gw.internal.xml.IXmlGeneratedClass {
    * Reflective lookup by the String signature, invoked statically.
    */
   public static gw.xml.XmlSimpleValue createSimpleValue(String object) {
-    return (gw.xml.XmlSimpleValue) ((IType) TYPE.get()).getTypeInfo().getMethod(
+    return (gw.xml.XmlSimpleValue) TYPE.get().getTypeInfo().getMethod(
       "createSimpleValue", new IType[]{TypeSystem.get(String.class)}).getCallHandler().handleCall(null,
       new Object[]{object});
   }
@@ -39,7 +39,7 @@ public class TPort_Name implements gw.internal.xml.IXmlGeneratedClass {
    * The AnyType overload needs an exact parameter type match.
    */
   public static void set(gw.internal.schema.gw.xsd.w3c.xmlschema.types.complex.AnyType anyTypeInstance, String value) {
-    ((IType) TYPE.get()).getTypeInfo().getMethod(
+    TYPE.get().getTypeInfo().getMethod(
       "set", new IType[]{TypeSystem.get(gw.internal.schema.gw.xsd.w3c.xmlschema.types.complex.AnyType.class), TypeSystem.get(String.class)}).getCallHandler().handleCall(null, new Object[]{anyTypeInstance, value});
   }
 
@@ -47,7 +47,7 @@ public class TPort_Name implements gw.internal.xml.IXmlGeneratedClass {
    * Element overload with a String value.
    */
   public static void set(gw.xml.XmlElement elem, String value) {
-    ((IType) TYPE.get()).getTypeInfo().getMethod(
+    TYPE.get().getTypeInfo().getMethod(
       "set", new IType[]{TypeSystem.get(gw.xml.XmlElement.class), TypeSystem.get(String.class)}).getCallHandler().handleCall(null, new Object[]{elem, value});
   }
 }
