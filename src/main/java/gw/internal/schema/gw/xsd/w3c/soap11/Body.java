@@ -57,18 +57,18 @@ public class Body extends XmlElement implements IXmlGeneratedClass {
   }
 
   // The caller's TBody becomes this element's content.
-  public Body( TBody elt )
+  public Body( TBody typeInstance )
   {
     super( $QNAME, 
            TYPE.get(),
            TYPEINSTANCETYPE.get(),
-           elt);
+           typeInstance);
   }
 
   // Lets subclasses supply their own name and types instead of the fixed ones here.
-  protected Body( QName qname, IType type, IType schemaDefinedTypeInstanceType, AnyType instance )
+  protected Body( QName qname, IType type, IType schemaDefinedTypeInstanceType, AnyType typeInstance )
   {
-    super( qname, type, schemaDefinedTypeInstanceType, instance );
+    super( qname, type, schemaDefinedTypeInstanceType, typeInstance );
   }
           
 
@@ -79,9 +79,9 @@ public class Body extends XmlElement implements IXmlGeneratedClass {
     return(TBody) super.getTypeInstance();
   }
 
-  public void setTypeInstance( TBody elt )
+  public void setTypeInstance( TBody typeInstance )
   {
-    super.setTypeInstance( elt );
+    super.setTypeInstance( typeInstance );
   }
 
                   

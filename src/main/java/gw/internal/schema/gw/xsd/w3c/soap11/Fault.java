@@ -55,18 +55,18 @@ public class Fault extends XmlElement implements IXmlGeneratedClass {
     this( new TFault() );
   }
 
-  public Fault( TFault elt )
+  public Fault( TFault typeInstance )
   {
     super( $QNAME, 
            TYPE.get(),
            TYPEINSTANCETYPE.get(),
-           elt);
+           typeInstance);
   }
 
   // For subclasses that need a different element name or types.
-  protected Fault( QName qname, IType type, IType schemaDefinedTypeInstanceType, AnyType instance )
+  protected Fault( QName qname, IType type, IType schemaDefinedTypeInstanceType, AnyType typeInstance )
   {
-    super( qname, type, schemaDefinedTypeInstanceType, instance );
+    super( qname, type, schemaDefinedTypeInstanceType, typeInstance );
   }
           
 
@@ -77,9 +77,9 @@ public class Fault extends XmlElement implements IXmlGeneratedClass {
     return(TFault) super.getTypeInstance();
   }
 
-  public void setTypeInstance( TFault elt )
+  public void setTypeInstance( TFault typeInstance )
   {
-    super.setTypeInstance( elt );
+    super.setTypeInstance( typeInstance );
   }
 
                   

@@ -83,9 +83,9 @@ public class Documentation extends XmlElement implements IXmlGeneratedClass
     return (gw.internal.schema.gw.xsd.w3c.xmlschema.anonymous.types.complex.Documentation) super.getTypeInstance();
   }
 
-  public void setTypeInstance( gw.internal.schema.gw.xsd.w3c.xmlschema.anonymous.types.complex.Documentation type )
+  public void setTypeInstance( gw.internal.schema.gw.xsd.w3c.xmlschema.anonymous.types.complex.Documentation typeInstance )
   {
-    super.setTypeInstance( type );
+    super.setTypeInstance( typeInstance );
   }
 
 

@@ -95,9 +95,9 @@ public class Element extends XmlElement implements IXmlGeneratedClass
     return (TopLevelElement) super.getTypeInstance();
   }
 
-  public void setTypeInstance( TopLevelElement type )
+  public void setTypeInstance( TopLevelElement typeInstance )
   {
-    super.setTypeInstance( type );
+    super.setTypeInstance( typeInstance );
   }
 
 

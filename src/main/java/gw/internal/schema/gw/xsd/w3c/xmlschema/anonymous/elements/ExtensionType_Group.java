@@ -76,8 +76,8 @@ public class ExtensionType_Group extends XmlElement implements IXmlGeneratedClas
     return (GroupRef) super.getTypeInstance();
   }
 
-  public void setTypeInstance(GroupRef value) {
-    super.setTypeInstance(value);
+  public void setTypeInstance(GroupRef typeInstance) {
+    super.setTypeInstance(typeInstance);
   }
 
   /**

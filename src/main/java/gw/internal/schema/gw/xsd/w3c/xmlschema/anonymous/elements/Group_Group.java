@@ -72,8 +72,8 @@ public class Group_Group extends XmlElement implements IXmlGeneratedClass {
     return (GroupRef) super.getTypeInstance();
   }
 
-  public void setTypeInstance(GroupRef value) {
-    super.setTypeInstance(value);
+  public void setTypeInstance(GroupRef typeInstance) {
+    super.setTypeInstance(typeInstance);
   }
 
   /**

@@ -92,8 +92,8 @@ public class NarrowMaxMin_SimpleType extends XmlElement implements IXmlGenerated
   /**
    * The type instance for this element.
    */
-  public void setTypeInstance(LocalSimpleType param) {
-    super.setTypeInstance(param);
+  public void setTypeInstance(LocalSimpleType typeInstance) {
+    super.setTypeInstance(typeInstance);
   }
   
   

@@ -95,8 +95,8 @@ public class RestrictionType_Attribute extends XmlElement implements IXmlGenerat
   /**
    * The type instance for this element.
    */
-  public void setTypeInstance(Attribute param) {
-    super.setTypeInstance(param);
+  public void setTypeInstance(Attribute typeInstance) {
+    super.setTypeInstance(typeInstance);
   }
   
   

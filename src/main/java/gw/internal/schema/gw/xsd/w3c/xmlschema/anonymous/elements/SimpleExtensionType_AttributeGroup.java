@@ -102,9 +102,9 @@ public class SimpleExtensionType_AttributeGroup extends XmlElement implements IX
     return (AttributeGroupRef)super.getTypeInstance();
   }
   
-  public void setTypeInstance( AttributeGroupRef param )
+  public void setTypeInstance( AttributeGroupRef typeInstance )
   {
-    super.setTypeInstance( param );
+    super.setTypeInstance( typeInstance );
   }
   
   /**

@@ -123,9 +123,9 @@ public class SimpleRestrictionType_Attribute extends XmlElement implements IXmlG
     return (Attribute)super.getTypeInstance();
   }
   
-  public void setTypeInstance( Attribute param )
+  public void setTypeInstance( Attribute typeInstance )
   {
-    super.setTypeInstance( param );
+    super.setTypeInstance( typeInstance );
   }
   
   /**

@@ -77,8 +77,8 @@ public class Schemalocations_Schema extends XmlElement implements IXmlGeneratedC
     return (gw.internal.schema.gw.xsd.config.xml.schemalocations.anonymous.types.complex.Schemalocations_Schema)super.getTypeInstance();
   }
 
-  public void setTypeInstance(gw.internal.schema.gw.xsd.config.xml.schemalocations.anonymous.types.complex.Schemalocations_Schema typeInstance1) {
-    super.setTypeInstance(typeInstance1);
+  public void setTypeInstance(gw.internal.schema.gw.xsd.config.xml.schemalocations.anonymous.types.complex.Schemalocations_Schema typeInstance) {
+    super.setTypeInstance(typeInstance);
   }
 
 
